@@ -14,9 +14,8 @@ public class PrintTest {
 		Scons list = new Scons(a, new Scons(a, Nil.nil));
 		assert new Print().apply(new Scons(list, new Scons(a, Nil.nil))) == a;
 		Scons args = new Scons(a, new Scons(list, Nil.nil));
-		args.isRoot = true;
 		assert new Print().apply(args) == list;
-		assert buffer.toString().equals(String.format("A%nA (A A)%n"));
+		assert buffer.toString().equals(String.format("A%n(A A)%n"));
 	}
 
 }

@@ -47,8 +47,7 @@ public class Print extends AbstrSubr {
 		}
 		if(out instanceof Scons) {
 			((Scons) out).isRoot = true;
-			// Drops the first and last characters of param's printed form.
-			System.out.println(param.toString().substring(1, (param.toString().length() - 1)));
+			System.out.println(out);
 		} else {
 			System.out.println(out);
 		}
