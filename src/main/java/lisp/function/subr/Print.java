@@ -47,10 +47,8 @@ public class Print extends AbstrSubr {
 		}
 		if(out instanceof Scons) {
 			((Scons) out).isRoot = true;
-			System.out.println(out);
-		} else {
-			System.out.println(out);
 		}
+		System.out.println(out);
 		return out;
 	}
 
